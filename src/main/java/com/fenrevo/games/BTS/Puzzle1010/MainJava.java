@@ -61,7 +61,7 @@ public class MainJava extends BaseGameActivity {
 	 * platform version.
 	 */
 	private Point getDisplaySize(final Display d) {
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			return getDisplaySizeApi13(d);
 		}
 		return getDisplaySizeLegacy(d);
