@@ -476,10 +476,10 @@ public class MainJava extends BaseGameActivity {
 		// This extras bundle is attached only when isPersonalAd is false.
 		extras.putString("npa", "1");
 		
-		// The language code comes from getDeviceLanguage and is matched against a list of region
-		// codes. The match is a substring test on the whole list, so any two letters found
-		// anywhere in it count as EU, for example "ES".
+		// Without the consent SDK's answer, the device's country is matched against a list of
+		// region codes. A device with no country set counts as outside the list.
 		deviceLanguage = getDeviceLanguage();
+		String deviceCountry = getResources().getConfiguration().locale.getCountry();
 		initConsent(this);
 		// On the first launch the EU status is worked out fresh. Later launches read it back from
 		// the markers instead.
@@ -488,7 +488,7 @@ public class MainJava extends BaseGameActivity {
 				isEuUser = true;
 				isPersonalAd = false;
 			} else {
-				if ("AT,BE,BG,IC,BQ,HR,CY,CZ,DK,EE,FO,FI,FR,PF,TF,DE,GR,GP,HU,IE,IT,LV,LT,LU,MT,MQ,NL,NC,PL,PT,RE,RO,SX,SK,SI,ES,BL,MF,PM,GB,WF".indexOf(deviceLanguage) >= 0) { //eu user
+				if ("AT,BE,BG,IC,BQ,HR,CY,CZ,DK,EE,FO,FI,FR,PF,TF,DE,GR,GP,HU,IE,IT,LV,LT,LU,MT,MQ,NL,NC,PL,PT,RE,RO,SX,SK,SI,ES,BL,MF,PM,GB,WF".indexOf(deviceCountry) >= 0 && deviceCountry.length() == 2) { //eu user
 					isEuUser = true;
 					isPersonalAd = false;
 				} else {//non-eu user

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "de")
+@Config(qualifiers = "de-rDE")
 public class AdsTest {
 	@Test
 	public void nativeCallsShowAndHideTheBanner() {

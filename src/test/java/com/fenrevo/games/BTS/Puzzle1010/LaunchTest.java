@@ -28,8 +28,8 @@ public class LaunchTest {
 	}
 
 	@Test
-	@Config(qualifiers = "de")
-	public void firstLaunchInRegionLanguageShowsSurfaceAndBannerWithoutPersonalAds() {
+	@Config(qualifiers = "en-rIE")
+	public void firstLaunchInRegionCountryShowsSurfaceAndBannerWithoutPersonalAds() {
 		MainJava activity = firstLaunch();
 
 		ViewGroup content = activity.findViewById(android.R.id.content);
@@ -50,7 +50,7 @@ public class LaunchTest {
 	}
 
 	@Test
-	@Config(qualifiers = "en")
+	@Config(qualifiers = "es-rMX")
 	public void firstLaunchOutsideRegionGivesPersonalAds() {
 		MainJava activity = firstLaunch();
 
@@ -62,7 +62,7 @@ public class LaunchTest {
 
 	@Test
 	@Config(qualifiers = "en")
-	public void consentLocationInEeaOverridesLanguage() {
+	public void consentLocationInEeaOverridesCountry() {
 		ConsentSDK.setUserLocationWithinEea(true);
 		MainJava activity = firstLaunch();
 
