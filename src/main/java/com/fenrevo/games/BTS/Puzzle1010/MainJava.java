@@ -507,7 +507,7 @@ public class MainJava extends BaseGameActivity {
 		
 		//ad banner =========================================================================================================================
 		bannerAd = new AdView(this);
-		bannerAd.setAdSize(AdSize.g);
+		bannerAd.setAdSize(AdSize.SMART_BANNER);
 		bannerAd.setAdUnitId("ca-app-pub-YOUR_PUBLISHER_ID/YOUR_BANNER_AD_UNIT_ID");
 		
 		AdRequest adRequest;

@@ -35,7 +35,7 @@ public class LaunchTest {
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof Cocos2dxGLSurfaceView);
 		assertSame(activity.bannerAd, content.getChildAt(1));
-		assertSame(AdSize.g, activity.bannerAd.getAdSize());
+		assertSame(AdSize.SMART_BANNER, activity.bannerAd.getAdSize());
 		assertEquals("ca-app-pub-YOUR_PUBLISHER_ID/YOUR_BANNER_AD_UNIT_ID", activity.bannerAd.getAdUnitId());
 		assertEquals("ca-app-pub-YOUR_PUBLISHER_ID/YOUR_INTERSTITIAL_AD_UNIT_ID", activity.interstitialAd.getAdUnitId());
 		assertTrue(activity.interstitialAd.getAdListener() instanceof InterstitialAdListener);
