@@ -20,7 +20,7 @@ class InterstitialAdListener extends AdListener {
 		extras.putString("npa", "1");
 		
 		// Retries on failures 1, 100, 200, 300, 400 and 500 only. After 501 failures the counter
-		// stops rising and no retry is made until c() resets it.
+		// stops rising and no retry is made until onAdClosed() resets it.
 		if (MainJava.adFailCount < 501) {
 			MainJava.adFailCount++;
 			
@@ -46,7 +46,7 @@ class InterstitialAdListener extends AdListener {
     }
 
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		// Resets the failure count and loads the next interstitial with the same personalisation
 		// rule.
 		MainJava.adFailCount = 0;

@@ -82,7 +82,7 @@ public class AdsTest {
 		assertEquals(501, MainJava.adFailCount);
 
 		AdRequest before = ad.getLastRequest();
-		listener.c();
+		listener.onAdClosed();
 		assertEquals(0, MainJava.adFailCount);
 		assertNotSame(before, ad.getLastRequest());
 		assertEquals("1", npa(ad.getLastRequest()));
