@@ -19,19 +19,19 @@ public class ConsentSDK {
 		public Builder(Context context) {
 		}
 
-		public Builder c(String value) {
+		public Builder addCustomLogTag(String value) {
 			return this;
 		}
 
-		public Builder a(String value) {
+		public Builder addPrivacyPolicy(String value) {
 			return this;
 		}
 
-		public Builder b(String value) {
+		public Builder addPublisherId(String value) {
 			return this;
 		}
 
-		public ConsentSDK a() {
+		public ConsentSDK build() {
 			return new ConsentSDK();
 		}
 	}

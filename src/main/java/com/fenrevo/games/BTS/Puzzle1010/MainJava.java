@@ -69,10 +69,10 @@ public class MainJava extends BaseGameActivity {
 	
 	private void initConsent(Context context) {
 		consentSdk = new ConsentSDK.Builder(context)
-				.c("EXAMPLESTUDIO")
-				.a(privacyUrl)
-				.b(PUBLISHER_ID)
-				.a();
+				.addCustomLogTag("EXAMPLESTUDIO")
+				.addPrivacyPolicy(privacyUrl)
+				.addPublisherId(PUBLISHER_ID)
+				.build();
 	}
 
 	/**
