@@ -512,13 +512,11 @@ public class MainJava extends BaseGameActivity {
 		
 		AdRequest adRequest;
 		if (!isPersonalAd) {
-			AdRequest request = new AdRequest.Builder()
+			adRequest = new AdRequest.Builder()
 					.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 					.build();
-			adRequest = request;
 		} else {
-			AdRequest request = new AdRequest.Builder().build();
-			adRequest = request;
+			adRequest = new AdRequest.Builder().build();
 		}
 		bannerAd.loadAd(adRequest);
 		
@@ -535,13 +533,11 @@ public class MainJava extends BaseGameActivity {
 		
 		AdRequest interstitialAdRequest;
 		if (!isPersonalAd) {
-			AdRequest request = new AdRequest.Builder()
+			interstitialAdRequest = new AdRequest.Builder()
 					.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 					.build();
-			interstitialAdRequest = request;
 		} else {
-			AdRequest request = new AdRequest.Builder().build();
-			interstitialAdRequest = request;
+			interstitialAdRequest = new AdRequest.Builder().build();
 		}
 		InterstitialAdListener listener = new InterstitialAdListener(this);
 		interstitialAd.setAdListener(listener);
