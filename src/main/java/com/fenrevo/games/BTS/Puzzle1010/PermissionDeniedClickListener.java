@@ -11,7 +11,7 @@ class PermissionDeniedClickListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		// Any button press ends the whole process.
 		System.exit(0);
 	}

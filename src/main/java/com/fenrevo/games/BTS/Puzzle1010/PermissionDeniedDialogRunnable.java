@@ -12,15 +12,15 @@ class PermissionDeniedDialogRunnable implements Runnable {
 	
 	@Override
 	public void run() {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(MainJava.instance);
-		builder1
+		AlertDialog.Builder builder = new AlertDialog.Builder(MainJava.instance);
+		builder
 			.setTitle(R.string.permission_denied_title)
 			.setMessage(R.string.permission_denied_message)
 			.setNegativeButton(R.string.ok, new PermissionDeniedClickListener(this));
-		AlertDialog alert11 = builder1.create();
+		AlertDialog alert = builder.create();
 		// The dialog cannot be dismissed without a button, so the only way out is to exit.
-		alert11.setCancelable(false);
-		alert11.setCanceledOnTouchOutside(false);
-		alert11.show();
+		alert.setCancelable(false);
+		alert.setCanceledOnTouchOutside(false);
+		alert.show();
 	}
 }

@@ -11,7 +11,7 @@ class StorageWarningClickListener implements DialogInterface.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 		// Records that the warning was acknowledged. The native code reads this through
 		// nativeGetNextStorageWarning.
 		this.parent.activity.nextStorageWarning = true;

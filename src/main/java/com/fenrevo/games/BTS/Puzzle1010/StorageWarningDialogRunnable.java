@@ -12,16 +12,16 @@ class StorageWarningDialogRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(MainJava.instance);
-		builder1
+		AlertDialog.Builder builder = new AlertDialog.Builder(MainJava.instance);
+		builder
 			.setTitle(R.string.storage_warning_title)
 			.setMessage(R.string.storage_warning_message)
 			.setNegativeButton(R.string.understand, new StorageWarningClickListener(this));
-		AlertDialog alert11 = builder1.create();
+		AlertDialog alert = builder.create();
 		// The dialog cannot be dismissed, so nextStorageWarning is set only by pressing the
 		// button.
-		alert11.setCancelable(false);
-		alert11.setCanceledOnTouchOutside(false);
-		alert11.show();
+		alert.setCancelable(false);
+		alert.setCanceledOnTouchOutside(false);
+		alert.show();
 	}
 }
