@@ -102,11 +102,11 @@ public class MainJava extends BaseGameActivity {
 			);
 		} catch (final NoSuchMethodException e) {
 			point =  new Point(-1,-1);
-		} catch (final IllegalArgumentException e2) {
+		} catch (final IllegalArgumentException e) {
 			point =  new Point(-2,-2);
-		} catch (final IllegalAccessException e3) {
+		} catch (final IllegalAccessException e) {
 			point =  new Point(-3,-3);
-		} catch (final InvocationTargetException e4) {
+		} catch (final InvocationTargetException e) {
 			point =  new Point(-4,-4);
 		}
 		return point;
